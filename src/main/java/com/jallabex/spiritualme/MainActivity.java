@@ -1,0 +1,10 @@
+package com.jallabex.spiritualme;
+
+import org.velritor.lime.GameActivity;
+
+/**
+ * Empty subclass that inherits every lifecycle method from GameActivity unchanged.
+ */
+public class MainActivity extends GameActivity {
+	
+}
