@@ -1,7 +1,5 @@
-// Stand-in for the Lime engine's GameActivity, which is not rebuilt here: a plain Activity.
+// Stand-in for the Lime engine's GameActivity (not rebuilt).
 package org.velritor.lime;
 
-import android.app.Activity;
-
-public class GameActivity extends Activity {
+public class GameActivity extends android.app.Activity {
 }
